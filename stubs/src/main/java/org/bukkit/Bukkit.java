@@ -19,11 +19,6 @@ public class Bukkit {
 		return commands.computeIfAbsent(name, n -> new Command());
 	}
 
-	public static boolean dispatchCommand(CommandSender sender, String line) {
-		String[] words = line.split(" ");
-		return getPluginCommand(words[0]).execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
-	}
-
 	public static void main(String[] args) throws Exception {
 		FileConfiguration description = new FileConfiguration();
 		description.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
@@ -33,8 +28,9 @@ public class Bukkit {
 		Player player = new Player("Steve", new Location(new World()));
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String line = in.nextLine();
-			if (line.startsWith("/")) dispatchCommand(player, line.substring(1));
-			else dispatchCommand(System.out::println, line);
+			CommandSender sender = line.startsWith("/") ? player : System.out::println;
+			String[] words = line.replaceFirst("^/", "").split(" ");
+			getPluginCommand(words[0]).execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
 		}
 	}
 }

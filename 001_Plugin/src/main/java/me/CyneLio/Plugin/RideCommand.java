@@ -34,7 +34,7 @@ public class RideCommand implements CommandExecutor {
                     entityType1 = null;
                 }
 
-                if (entityType1 == null){
+                if (entityType1 == null || !entityType1.isSpawnable()){
                     sender.sendMessage(ChatColor.RED + "Failure!");
                 }else {
                     Entity entity = player.getLocation().getWorld().spawnEntity(player.getLocation(), entityType1);

@@ -46,7 +46,7 @@ public class RideTest {
 
     @Test
     public void ridesTheNamedMobOnly() throws Exception {
-        assertEquals(rides("HORSE") + "Steve: " + FAILURE, start("PIG", "/ride HORSE\n/ride pig"));
+        assertEquals(rides("HORSE") + "Steve: " + FAILURE + "Steve: " + FAILURE, start("PIG", "/ride HORSE\n/ride pig\n/ride PLAYER"));
     }
 
     @Test

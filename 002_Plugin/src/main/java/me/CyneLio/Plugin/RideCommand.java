@@ -39,7 +39,7 @@ public class RideCommand implements CommandExecutor {
 					// unknown entity type name
 					type = null;
 				}
-				if (type == null) {
+				if (type == null || !type.isSpawnable()) {
 					commandSender.sendMessage(ChatColor.RED + "Failure!");
 				} else {
 					final Entity entity = player.getLocation().getWorld().spawnEntity(player.getLocation(), type);

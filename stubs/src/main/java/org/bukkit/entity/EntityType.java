@@ -2,5 +2,9 @@
 package org.bukkit.entity;
 
 public enum EntityType {
-	BAT, HORSE, PIG
+	BAT, HORSE, PIG, PLAYER;
+
+	public boolean isSpawnable() {
+		return this != PLAYER;
+	}
 }

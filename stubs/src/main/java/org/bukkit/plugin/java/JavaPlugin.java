@@ -3,7 +3,6 @@ package org.bukkit.plugin.java;
 
 import java.io.File;
 import java.io.FileReader;
-import java.io.Reader;
 import java.nio.file.Files;
 import java.util.logging.Logger;
 import org.bukkit.configuration.file.FileConfiguration;
@@ -31,7 +30,7 @@ public abstract class JavaPlugin {
 
 	public FileConfiguration getConfig() {
 		FileConfiguration config = new FileConfiguration();
-		try (Reader in = new FileReader(new File(dataFolder, "config.yml"))) {
+		try (FileReader in = new FileReader(new File(dataFolder, "config.yml"))) {
 			config.load(in);
 		} catch (Exception e) {
 			throw new RuntimeException(e);
