@@ -13,12 +13,12 @@ public class RideCommand implements CommandExecutor {
 
     EntityType entityType;
 
-    public RideCommand(EntityType entityType1){
-        entityType = entityType1;
+    public RideCommand(EntityType entityType){
+        this.entityType = entityType;
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (sender instanceof Player){
             Player player = (Player) sender;
             if (args.length == 0){
@@ -27,17 +27,17 @@ public class RideCommand implements CommandExecutor {
             player.sendMessage(ChatColor.GREEN + "Seccess!");
         }else {
                 // valueOf throws on unknown names, so treat those as invalid
-                EntityType entityType1;
+                EntityType type;
                 try {
-                    entityType1 = EntityType.valueOf(args[0]);
+                    type = EntityType.valueOf(args[0]);
                 } catch (IllegalArgumentException e) {
-                    entityType1 = null;
+                    type = null;
                 }
 
-                if (entityType1 == null || !entityType1.isSpawnable()){
+                if (type == null || !type.isSpawnable()){
                     sender.sendMessage(ChatColor.RED + "Failure!");
                 }else {
-                    Entity entity = player.getLocation().getWorld().spawnEntity(player.getLocation(), entityType1);
+                    Entity entity = player.getLocation().getWorld().spawnEntity(player.getLocation(), type);
                     entity.setPassenger(player);
                     player.sendMessage(ChatColor.GREEN + "Seccess!");
                 }
